@@ -95,10 +95,8 @@ public final class R {
     public static final int CardView_contentPaddingTop = 12;
 
     static {
-      int[] cardViewAttrs;
-      cardViewAttrs = new int[]{
+      CardView = new int[]{
           16843071, 16843072, 2130903161, 2130903162, 2130903163, 2130903165, 2130903166, 2130903167, 2130903259, 2130903260, 2130903261, 2130903262, 2130903263};
-      CardView = cardViewAttrs;
     }
 
     private styleable() {}
