@@ -96,7 +96,9 @@ public final class R {
 
     static {
       CardView = new int[]{
-          16843071, 16843072, 2130903161, 2130903162, 2130903163, 2130903165, 2130903166, 2130903167, 2130903259, 2130903260, 2130903261, 2130903262, 2130903263};
+          16843071, 16843072, attr.cardBackgroundColor, attr.cardCornerRadius, attr.cardElevation,
+          attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding, attr.contentPadding,
+          attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop};
     }
 
     private styleable() {}
